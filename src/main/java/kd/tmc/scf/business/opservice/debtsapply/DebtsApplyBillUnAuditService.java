@@ -1,0 +1,4 @@
+package kd.tmc.scf.business.opservice.debtsapply;
+
+public class DebtsApplyBillUnAuditService extends DebtsApplyBillUnSubmitService {
+}

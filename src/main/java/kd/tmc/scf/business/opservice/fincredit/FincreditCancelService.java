@@ -1,0 +1,12 @@
+package kd.tmc.scf.business.opservice.fincredit;
+
+import kd.tmc.fbp.business.TmcBill;
+import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+
+public class FincreditCancelService implements ITmcBizOppService {
+
+	@Override
+	public void process(TmcBill bill) {
+		bill.set("settletype", "cancel");
+	}
+}

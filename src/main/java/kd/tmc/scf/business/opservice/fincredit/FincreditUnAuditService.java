@@ -1,0 +1,4 @@
+package kd.tmc.scf.business.opservice.fincredit;
+
+public class FincreditUnAuditService extends FincreditUnSubmitService {
+}

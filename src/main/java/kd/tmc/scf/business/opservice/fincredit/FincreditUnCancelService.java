@@ -1,0 +1,12 @@
+package kd.tmc.scf.business.opservice.fincredit;
+
+import kd.tmc.fbp.business.TmcBill;
+import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+
+public class FincreditUnCancelService implements ITmcBizOppService {
+
+	@Override
+	public void process(TmcBill bill) {
+		bill.remove("settletype");
+	}
+}

@@ -1,0 +1,4 @@
+package kd.tmc.scf.business.validate.findebts;
+
+public class FinDebtsBillBeforeBackValidator extends FinDebtsBillBackValidator {
+}

@@ -1,0 +1,17 @@
+package kd.tmc.scf.business.validate.findebts;
+
+import kd.tmc.fbp.business.TmcBill;
+import kd.tmc.fbp.business.TmcBillStore;
+import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
+
+public class FinDebtsBillSaveValidator extends AbstractTmcBizOppValidator {
+
+    @Override
+    public String validate(TmcBill bill) {
+        if (bill.getBigDecimal("amount").signum() <= 0) {
+            return "The amount must be greater than zero.";
+        }
+        return TmcBillStore.get("scf_debtsapply", bill.get("sourcebillid")) == null
+                ? "The apply bill is not found." : null;
+    }
+}
