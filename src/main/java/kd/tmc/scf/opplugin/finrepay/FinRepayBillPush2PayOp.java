@@ -14,9 +14,7 @@ public class FinRepayBillPush2PayOp extends TmcOperationServicePlugIn {
      */
     @Override
     public AbstractTmcBizOppValidator getBizOppValidator(){
-        AbstractTmcBizOppValidator validators;
-        validators = new FinRepayBillPush2PayValidator();
-        return validators;
+        return new FinRepayBillPush2PayValidator();
     }
 
     @Override

@@ -12,8 +12,6 @@ public class FinRepayBillPushtranshandlebillOp extends TmcOperationServicePlugIn
      */
     @Override
     public AbstractTmcBizOppValidator getBizOppValidator(){
-        AbstractTmcBizOppValidator validators;
-        validators = new FinRepayBillPush2PayStatusValidator();
-        return validators;
+        return new FinRepayBillPush2PayStatusValidator();
     }
 }

@@ -13,9 +13,7 @@ public class FinRepayBillUnAuditOp extends TmcOperationServicePlugIn {
      */
     @Override
     public AbstractTmcBizOppValidator getBizOppValidator(){
-        AbstractTmcBizOppValidator validators;
-        validators = new FinRepayBillUnAuditValidator();
-        return validators;
+        return new FinRepayBillUnAuditValidator();
     }
 
 
