@@ -7,7 +7,7 @@ import kd.tmc.scf.business.opservice.fincredit.FincreditCancelService;
 import kd.tmc.scf.business.validate.fincredit.FincreditCancelValidator;
 
 /**
- * 	融资主动航销操作
+ * 	融资主动核销操作
  *
  */
 public class FincreditCancelOp extends TmcOperationServicePlugIn{
